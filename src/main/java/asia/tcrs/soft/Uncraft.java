@@ -40,7 +40,7 @@ public class Uncraft extends JavaPlugin {
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 8)).addIngredient(Material.CHEST));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 4)).addIngredient(Material.WORKBENCH));
         ShapedRecipe LADDERR = new ShapedRecipe(new ItemStack(Material.STICK, 7));
-        LADDERR.shape(new String[]{"X X", "   ","X"}).setIngredient('X', Material.LADDER);
+        LADDERR.shape(new String[]{"X X", "   ","X  "}).setIngredient('X', Material.LADDER);
         this.getServer().addRecipe(LADDERR);
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.GOLD_NUGGET, 8)).addIngredient(1,Material.GOLDEN_APPLE));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 3)).addIngredient(1,Material.BED));

@@ -61,6 +61,7 @@ public class UncraftTest {
 		assertEquals(130, recipes.size());
 		for (String recipe : List.of(
 				"shapeless [WOOD_DOOR] -> 6 WOOD",
+				"shaped [X X/   /X  ] X=LADDER -> 7 STICK",
 				"shaped [XX/XX] X=BOWL -> 3 WOOD",
 				"shaped [XXX/X X/XXX] X=RAILS -> 3 IRON_INGOT",
 				"shaped [XX] X=NETHER_BRICK_STAIRS -> 3 NETHER_BRICK",

@@ -16,8 +16,13 @@ public class ShapedRecipe implements Recipe {
 		this.result = result;
 	}
 
-	/** Sets the rows as given, one string a row; a space is an empty slot. */
+	/** Sets the rows as given, one string a row; a space is an empty slot. All rows must be as long. */
 	public ShapedRecipe shape(String... rows) {
+		for (String row : rows) {
+			if (row.length() != rows[0].length()) {
+				throw new IllegalArgumentException("shape rows differ in length: " + String.join("/", rows));
+			}
+		}
 		this.rows = rows.clone();
 		return this;
 	}
