@@ -39,9 +39,9 @@ public class Uncraft extends JavaPlugin {
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.COBBLESTONE, 8)).addIngredient(Material.FURNACE));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 8)).addIngredient(Material.CHEST));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 4)).addIngredient(Material.WORKBENCH));
-        ShapedRecipe LADDERR = new ShapedRecipe(new ItemStack(Material.STICK, 7));
-        LADDERR.shape(new String[]{"X X", "   ","X  "}).setIngredient('X', Material.LADDER);
-        this.getServer().addRecipe(LADDERR);
+        ShapedRecipe ladderR = new ShapedRecipe(new ItemStack(Material.STICK, 7));
+        ladderR.shape(new String[]{"X X", "   ","X  "}).setIngredient('X', Material.LADDER);
+        this.getServer().addRecipe(ladderR);
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.GOLD_NUGGET, 8)).addIngredient(1,Material.GOLDEN_APPLE));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 3)).addIngredient(1,Material.BED));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.STICK, 8)).addIngredient(1,Material.PAINTING));
@@ -146,10 +146,10 @@ public class Uncraft extends JavaPlugin {
         // This uses the same ring of eight as the rails recipe: eight thin glass give 3 glass.
         windowR.shape(new String[]{"XXX", "X X", "XXX"}).setIngredient('X', Material.THIN_GLASS);
         this.getServer().addRecipe(windowR);
-        ShapedRecipe ironfensR = new ShapedRecipe(new ItemStack(Material.IRON_INGOT, 3));
+        ShapedRecipe ironFenceR = new ShapedRecipe(new ItemStack(Material.IRON_INGOT, 3));
         // This uses the same ring of eight: eight iron fences give 3 iron ingots.
-        ironfensR.shape(new String[]{"XXX", "X X", "XXX"}).setIngredient('X', Material.IRON_FENCE);
-        this.getServer().addRecipe(ironfensR);
+        ironFenceR.shape(new String[]{"XXX", "X X", "XXX"}).setIngredient('X', Material.IRON_FENCE);
+        this.getServer().addRecipe(ironFenceR);
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.WOOD, 4)).addIngredient(1,Material.FENCE_GATE));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.CHEST, 1)).addIngredient(1,Material.STORAGE_MINECART));
         this.getServer().addRecipe(new ShapelessRecipe(new ItemStack(Material.FURNACE, 1)).addIngredient(1,Material.POWERED_MINECART));
